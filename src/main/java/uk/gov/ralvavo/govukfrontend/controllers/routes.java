@@ -9,13 +9,13 @@ public class routes {
 
 
 	/**
-	 * Prefix is read once when this class loads; later prefix changes never reach it.
+	 * Reads the prefix on every call, so a prefix set after this class loads reaches it.
 	 */
 	public static final uk.gov.ralvavo.govukfrontend.controllers.ReverseAssets Assets = new uk.gov.ralvavo.govukfrontend.controllers.ReverseAssets(RoutesPrefix.byNamePrefix());
 	public static class javascript {
 
 		/**
-		 * Read separately, when this nested class first loads.
+		 * Also reads the prefix on every call.
 		 */
 		public static final uk.gov.ralvavo.govukfrontend.controllers.javascript.ReverseAssets Assets = new uk.gov.ralvavo.govukfrontend.controllers.javascript.ReverseAssets(RoutesPrefix.byNamePrefix());
 

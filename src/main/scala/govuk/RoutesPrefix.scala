@@ -1,0 +1,12 @@
+package govuk
+
+// Where the library's routes are mounted; the reverse routers read it on every call.
+object RoutesPrefix {
+  private var _prefix = "/"
+
+  def setPrefix(p: String): Unit = _prefix = p
+
+  def prefix: String = _prefix
+
+  val byNamePrefix: Function0[String] = () => prefix
+}

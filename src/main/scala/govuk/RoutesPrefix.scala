@@ -1,6 +1,6 @@
 package govuk
 
-// Where the library's routes are mounted; the reverse routers read it on every call.
+// Where the library's routes are mounted.
 object RoutesPrefix {
   private var _prefix = "/"
 

@@ -20,7 +20,7 @@ class PagesTest {
   @Test def linkingMultipleFields(): Unit = {
     val page = new linkingMultipleFields_Scope0.linkingMultipleFields_Scope1.linkingMultipleFields()
     assertEquals(page.render(), page.f())
-    has(page.render(), """<a href="#passport-issued-year">""", """month" type="text" value="12"""", """error" id="passport-issued-year"""",
+    has(page.render(), """<a href="#passport-issued-year">""", """name="passport-issued-month" type="text" value="12"""", """error" id="passport-issued-year"""",
       """describedby="passport-issued-error"><legend class="govuk-fieldset__legend govuk-fieldset__legend--xl"><h1""")
   }
 
